@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+public interface WorldlyContainer {
+	ItemStack getItem(int slot);
+	ItemStack removeItem(int slot, int amount);
+	void setItem(int slot, ItemStack stack);
+	int[] getSlotsForFace(Direction side);
+	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side);
+	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side);
+}

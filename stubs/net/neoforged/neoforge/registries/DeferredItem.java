@@ -1,0 +1,5 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.world.item.Item;
+public class DeferredItem<T> extends DeferredHolder<Item, T> {
+}
