@@ -16,11 +16,11 @@ public class CratesTest {
 
 	@Test
 	public void storageCrateKeepsEachStackInItsOwnSlot() {
-		assertEquals("GoldCrateBlock: 54 slots, gives 4 + 6", lines.get(4));
+		assertEquals("GoldCrateBlock: 54 slots, took 2, gives 4 + 6", lines.get(4));
 	}
 
 	@Test
 	public void trashCrateDestroysWhatGoesIn() {
-		assertEquals("TrashCrateBlock: 1 slots, gives 0 + 0", lines.get(6));
+		assertEquals("TrashCrateBlock: 1 slots, took 2, gives 0 + 0", lines.get(6));
 	}
 }

@@ -26,9 +26,14 @@ public class Example {
 		tab.displayItems.accept(null, item -> {
 			var block = ((BlockItem) item).block;
 			var crate = capabilities.getCapability(((EntityBlock) block).newBlockEntity(null, null), Direction.UP);
+			int took = 0;
 			for (var count : counts)
-				for (int slot = 0; slot < crate.getSlots() && !crate.insertItem(slot, new ItemStack(item, Integer.parseInt(count))).isEmpty(); slot++);
-			lines.add(block.getClass().getSimpleName() + (item == tab.icon.get().getItem() ? ", icon" : "") + ": " + crate.getSlots() + " slots, gives " + crate.extractItem(0, 4).getCount() + " + " + crate.extractItem(0, 64).getCount());
+				for (int slot = 0; slot < crate.getSlots(); slot++)
+					if (crate.insertItem(slot, new ItemStack(item, Integer.parseInt(count))).isEmpty()) {
+						took++;
+						break;
+					}
+			lines.add(block.getClass().getSimpleName() + (item == tab.icon.get().getItem() ? ", icon" : "") + ": " + crate.getSlots() + " slots, took " + took + ", gives " + crate.extractItem(0, 4).getCount() + " + " + crate.extractItem(0, 64).getCount());
 		});
 		return lines;
 	}

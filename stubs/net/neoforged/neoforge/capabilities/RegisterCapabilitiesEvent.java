@@ -8,11 +8,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 public class RegisterCapabilitiesEvent extends Event {
-	private final Map<Object, BiFunction<Object, Direction, SidedInvWrapper>> providers = new HashMap<>();
-	public void registerBlockEntity(Object capability, Object type, BiFunction<Object, Direction, SidedInvWrapper> provider) {
+	private final Map<Object, BiFunction<Object, Direction, ?>> providers = new HashMap<>();
+	public void registerBlockEntity(Object capability, Object type, BiFunction<Object, Direction, ?> provider) {
 		providers.put(type, provider);
 	}
 	public SidedInvWrapper getCapability(BlockEntity blockEntity, Direction side) {
-		return providers.get(blockEntity.type).apply(blockEntity, side);
+		return (SidedInvWrapper) providers.get(blockEntity.type).apply(blockEntity, side);
 	}
 }
